@@ -18,7 +18,9 @@ public class CorrelationResponseEncoderTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		new CorrelationResponseEncoder(response).encode(out);
 
-		XMLDecoder dec = new XMLDecoder(new ByteArrayInputStream(out.toByteArray()));
+		XMLDecoder dec = new XMLDecoder(new ByteArrayInputStream(out.toByteArray()), null, e -> {
+			throw new AssertionError(e);
+		});
 		Response<?> decoded = (Response<?>) dec.readObject();
 		dec.close();
 		assertEquals(response.getValue(), decoded.getValue());
