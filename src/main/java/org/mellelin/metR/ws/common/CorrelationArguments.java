@@ -2,8 +2,8 @@ package org.mellelin.metR.ws.common;
 
 /**
  * Request bean for the correlation service. Every property is a String, flags included, and each
- * stays null until its setter runs. The property names must keep matching the names listed in
- * CorrelationResponseEncoder.
+ * stays null until it is set. The property names must keep matching the names listed in
+ * CorrelationResponseEncoder, in the order of the full constructor.
  */
 public class CorrelationArguments {
 
@@ -29,6 +29,25 @@ public class CorrelationArguments {
 	private String requestId;
 	private String exclusionList;
 	private String serverFile;
+
+	public CorrelationArguments() {
+	}
+
+	public CorrelationArguments(String clientData, String firstBuffer, String lastBuffer,
+			String rowSamples, String labeledSamples, String doTransform, String doScaling,
+			String analysis, String requestId, String exclusionList, String serverFile) {
+		this.clientData = clientData;
+		this.firstBuffer = firstBuffer;
+		this.lastBuffer = lastBuffer;
+		this.rowSamples = rowSamples;
+		this.labeledSamples = labeledSamples;
+		this.doTransform = doTransform;
+		this.doScaling = doScaling;
+		this.analysis = analysis;
+		this.requestId = requestId;
+		this.exclusionList = exclusionList;
+		this.serverFile = serverFile;
+	}
 	/**
 	 * @return the clientData
 	 */

@@ -26,8 +26,7 @@ public class CorrelationResponseEncoder extends AbstractBeanXMLResponseEncoder<S
 		 "rowSamples", "labeledSamples", "doTransform", "doScaling", "analysis", 
 		 "requestId", "exclusionList", "serverFile"};
 		 DefaultPersistenceDelegate persDel = new DefaultPersistenceDelegate (constructor);
-		 // Registered for String, the response value type, and not for CorrelationArguments.
-		 xenc.setPersistenceDelegate (String.class, persDel);
+		 xenc.setPersistenceDelegate (CorrelationArguments.class, persDel);
 	 
 	 }
 }
