@@ -9,7 +9,7 @@ public class CorrelationConstants {
 	 * 524288 = 512 * 1024, so each buffer is 512 KiB. It is neither final nor primitive, so it can
 	 * be reassigned at run time.
 	 */
-	public static java.lang.Integer BUFFER_SIZE = 524288;
+	public static Integer BUFFER_SIZE = 524288;
 	public static final String FILE_EXPORT = "file_export";
 	public static final String FILE_IMPORT = "file_import";
 	public static final String NORMALIZE = "normalized";
